@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SeasonInfo extends JavaPlugin {
@@ -63,8 +62,8 @@ public class SeasonInfo extends JavaPlugin {
     {
 
         if(cmd.getName().equalsIgnoreCase("season")){
-            // Only a player sender is expected here; the cast accepts no other kind.
-            Player player = (Player)sender;
+            // Any sender, a player or the console, gets the lines.
+            CommandSender player = sender;
 
             // Lines go out in this fixed order, so the Map and Prize entries sit between the
             // numbered messages; '&' codes in each value become chat colour codes.
