@@ -7,7 +7,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class SeasonInfoTest
@@ -17,7 +16,7 @@ public class SeasonInfoTest
         SeasonInfo plugin = new SeasonInfo();
         plugin.onEnable();
         List<String> sent = new ArrayList<>();
-        plugin.onCommand((CommandSender) sent::add, () -> "season", "season", new String[0]);
+        plugin.onCommand(sent::add, () -> "season", "season", new String[0]);
         return sent;
     }
 
