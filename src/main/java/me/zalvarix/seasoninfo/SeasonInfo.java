@@ -62,22 +62,20 @@ public class SeasonInfo extends JavaPlugin {
     {
 
         if(cmd.getName().equalsIgnoreCase("season")){
-            // Any sender, a player or the console, gets the lines.
-            CommandSender player = sender;
 
             // Lines go out in this fixed order, so the Map and Prize entries sit between the
             // numbered messages; '&' codes in each value become chat colour codes.
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.1")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.2")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Map.1")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.3")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.4")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.5")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.6")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prize.1")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prize.2")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prize.3")));
-            player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.7")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.1")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.2")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Map.1")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.3")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.4")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.5")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.6")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prize.1")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prize.2")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Prize.3")));
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message.7")));
 
         }
 
