@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit server: enables the plug-in and runs each argument as a player's command.
+// Stand-in for the Bukkit server: enables the plug-in and runs each argument as a command.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import tools.jackson.dataformat.yaml.YAMLMapper;
 
@@ -15,7 +14,7 @@ public class Bukkit
         plugin.onEnable();
         for (String command : args)
         {
-            plugin.onCommand((Player) System.out::println, () -> command, command, new String[0]);
+            plugin.onCommand(System.out::println, () -> command, command, new String[0]);
         }
         plugin.onDisable();
     }
